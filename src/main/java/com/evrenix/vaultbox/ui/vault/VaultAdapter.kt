@@ -19,10 +19,10 @@ class VaultAdapter(private val data: List<VaultItem>): RecyclerView.Adapter<Vaul
     }
 
     /**
-     * False lets RecyclerView attach the row itself; every row shares one layout, so vt goes
+     * False lets RecyclerView attach the row itself; every row shares one layout, so viewType goes
      * unused.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, vt: Int): VH =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
         VH(RowVaultBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: VH, pos: Int) = holder.bind(data[pos])
